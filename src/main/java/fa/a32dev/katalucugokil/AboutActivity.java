@@ -1,0 +1,16 @@
+package fa.a32dev.katalucugokil;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class AboutActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle sevedInstanceState){
+		super.onCreate(sevedInstanceState);
+		TextView text = new TextView(this);
+		text.setText(R.string.about);
+		setContentView(text);
+	}
+}

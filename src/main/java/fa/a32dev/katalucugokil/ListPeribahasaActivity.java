@@ -1,0 +1,15 @@
+package fa.a32dev.katalucugokil;
+
+import android.app.ListActivity;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+
+public class ListPeribahasaActivity extends ListActivity {
+
+	@Override
+	public void onCreate(Bundle sevedInstanceState){
+		super.onCreate(sevedInstanceState);
+		setListAdapter(new ArrayAdapter<Peribahasa>(this, android.R.layout.simple_list_item_1,
+				DatabaseHelper.getInstance(this).getAllPeribahasa()));
+	}
+}
