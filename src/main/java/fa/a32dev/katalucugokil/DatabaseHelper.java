@@ -68,6 +68,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
 				lisPeribasaha.add(t);
 			}while (cursor.moveToNext());
 		}
+		cursor.close();
 		return lisPeribasaha;
 	}
 }
