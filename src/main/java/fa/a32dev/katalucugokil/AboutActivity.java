@@ -7,8 +7,8 @@ import android.widget.TextView;
 public class AboutActivity extends Activity {
 
 	@Override
-	public void onCreate(Bundle sevedInstanceState){
-		super.onCreate(sevedInstanceState);
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		TextView text = new TextView(this);
 		text.setText(R.string.about);
 		setContentView(text);

@@ -7,8 +7,8 @@ import android.widget.ArrayAdapter;
 public class ListPeribahasaActivity extends ListActivity {
 
 	@Override
-	public void onCreate(Bundle sevedInstanceState){
-		super.onCreate(sevedInstanceState);
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setListAdapter(new ArrayAdapter<Peribahasa>(this, android.R.layout.simple_list_item_1,
 				DatabaseHelper.getInstance(this).getAllPeribahasa()));
 	}

@@ -12,8 +12,8 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	boolean exitApp = false;
 	
 	@Override
-	public void onCreate(Bundle sevedInstanceState){
-		super.onCreate(sevedInstanceState);
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 	
 		btnPeribahasa = (Button)findViewById(R.id.btn1);
