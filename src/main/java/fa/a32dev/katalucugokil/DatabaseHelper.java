@@ -14,7 +14,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
 	private static final int DB_VER=1;
 	private static final String DB_NAME = "lucu";
 	private static final String TB_DATA = "lucu";
-	public static final String COL_ID_A = "id";
+	public static final String COL_ID = "id";
 	public static final String COL_JUDUL = "judul";
 	public static final String COL_ISI = "isi";
 	public static final String COL_CATATAN = "catatan";
@@ -53,8 +53,8 @@ public class DatabaseHelper extends SQLiteAssetHelper {
 	 * judul; an empty table yields an empty list.
 	 */
 	public List<Peribahasa> getAllPeribahasa(){
-		List<Peribahasa> lisPeribasaha = new ArrayList<Peribahasa>();
-		Cursor cursor = db.query(TB_DATA, new String[]{COL_ID_A, COL_ID_A,
+		List<Peribahasa> listPeribahasa = new ArrayList<Peribahasa>();
+		Cursor cursor = db.query(TB_DATA, new String[]{COL_ID, COL_ID,
 				COL_JUDUL, COL_ISI, COL_CATATAN}, null, null, null, null, COL_JUDUL);
 		// The do-while reads a row before calling moveToNext, so it may only start when at least
 		// one row exists.
@@ -65,10 +65,10 @@ public class DatabaseHelper extends SQLiteAssetHelper {
 				t.setJudul(cursor.getString(cursor.getColumnIndexOrThrow(COL_JUDUL)));
 				t.setIsi(cursor.getString(cursor.getColumnIndexOrThrow(COL_ISI)));
 				t.setCatatan(cursor.getString(cursor.getColumnIndexOrThrow(COL_CATATAN)));
-				lisPeribasaha.add(t);
+				listPeribahasa.add(t);
 			}while (cursor.moveToNext());
 		}
 		cursor.close();
-		return lisPeribasaha;
+		return listPeribahasa;
 	}
 }
