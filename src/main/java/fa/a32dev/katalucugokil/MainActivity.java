@@ -16,9 +16,9 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 	
-		btnPeribahasa = (Button)findViewById(R.id.btn1);
-		btnAbout = (Button)findViewById(R.id.btn2);
-		btnExit = (Button)findViewById(R.id.btn3);
+		btnPeribahasa = findViewById(R.id.btn1);
+		btnAbout = findViewById(R.id.btn2);
+		btnExit = findViewById(R.id.btn3);
 		
 		btnPeribahasa.setOnClickListener(this);
 		btnAbout.setOnClickListener(this);
@@ -31,11 +31,9 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		// Buttons are matched by identity against the fields set in onCreate, so those must be
 		// assigned before clicks arrive.
 		if(v == btnPeribahasa){
-			Intent i = new Intent(this, ListPeribahasaActivity.class);
-			startActivity(i);
+			startActivity(new Intent(this, ListPeribahasaActivity.class));
 		}else if (v == btnAbout) {
-			Intent i = new Intent(this, AboutActivity.class);
-			startActivity(i);
+			startActivity(new Intent(this, AboutActivity.class));
 		}else if (v == btnExit) {
 			// Ends the whole process with status 1, not just this activity.
 			System.exit(1);
